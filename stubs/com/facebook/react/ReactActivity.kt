@@ -1,0 +1,23 @@
+// Stand-in for React Native: no JavaScript runs.
+package com.facebook.react
+
+import android.app.Activity
+import android.os.Bundle
+
+abstract class ReactActivity : Activity() {
+  lateinit var delegate: ReactActivityDelegate
+
+  abstract fun getMainComponentName(): String
+
+  abstract fun createReactActivityDelegate(): ReactActivityDelegate
+
+  val mainComponentName: String
+    @JvmName("mainComponentName") get() = getMainComponentName()
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    delegate = createReactActivityDelegate()
+  }
+}
+
+open class ReactActivityDelegate(val mainComponentName: String)
