@@ -1,4 +1,4 @@
-// Stand-in for React Native: no JavaScript runs.
+// React Native stand-in.
 package com.facebook.react
 
 import android.app.Activity
@@ -20,4 +20,4 @@ abstract class ReactActivity : Activity() {
   }
 }
 
-open class ReactActivityDelegate(val mainComponentName: String)
+open class ReactActivityDelegate(activity: Activity, val mainComponentName: String)

@@ -1,4 +1,4 @@
-// Stand-in for React Native: Fabric stays off.
+// React Native stand-in.
 package com.facebook.react.defaults
 
 import android.app.Activity
@@ -7,4 +7,4 @@ import com.facebook.react.ReactActivityDelegate
 object DefaultNewArchitectureEntryPoint { val fabricEnabled = false }
 
 class DefaultReactActivityDelegate(activity: Activity, mainComponentName: String, val fabricEnabled: Boolean) :
-  ReactActivityDelegate(mainComponentName)
+  ReactActivityDelegate(activity, mainComponentName)
